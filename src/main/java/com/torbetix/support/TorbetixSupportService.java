@@ -1,0 +1,5 @@
+package com.torbetix.support;
+
+public interface TorbetixSupportService {
+    void sendSupportEmail();
+}

@@ -1,0 +1,5 @@
+// HMC stand-in.
+package de.hybris.platform.hmc.extension;
+
+public class MenuEntrySlotEntry {
+}
